@@ -1,0 +1,38 @@
+package com.amplifyframework.datastore.syncengine;
+
+import com.amplifyframework.datastore.appsync.ModelWithMetadata;
+
+import o9.b_2;
+
+/**
+ * The constructor decides which method is usable. run() needs the MutationProcessor form and c()
+ * needs the outbox form, because r and s are cast to match.
+ */
+public final class t_2 implements r9.a_2, o9.d_2 {
+    public final Object r;
+    public final PendingMutation q;
+    public final Object s;
+
+    public t_2(MutationProcessor mutationProcessor, PendingMutation pendingMutation, ModelWithMetadata modelWithMetadata) {
+        this.r = mutationProcessor;
+        this.q = pendingMutation;
+        this.s = modelWithMetadata;
+    }
+
+    public t_2(PersistentMutationOutbox outbox, PendingMutation.PersistentRecord record, PendingMutation pendingMutation) {
+        this.r = outbox;
+        this.s = record;
+        this.q = pendingMutation;
+    }
+
+    @Override // r9.a_2
+    public final void run() {
+        MutationProcessor.b((MutationProcessor) this.r, this.q, (ModelWithMetadata) this.s);
+    }
+
+    @Override // o9.d_2
+    public final void c(b_2 emitter) {
+        // q is a PendingMutation in both forms, so only r and s change meaning.
+        PersistentMutationOutbox.h((PersistentMutationOutbox) this.r, (PendingMutation.PersistentRecord) this.s, this.q, emitter);
+    }
+}

@@ -1,0 +1,30 @@
+package com.calsanix.generictemplate.ui.splash;
+
+import androidx.fragment.app.Fragment;
+
+import checks.Intrinsics;
+
+import extras.CreationExtras;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+// Supplies the hosting activity's default view model creation extras.
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModels;
+
+    public CreationExtrasProvider(Fragment fragment) {
+        super(0);
+        this.$this_viewModels = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Invoked lazily on first view model access; uses the activity's extras to match the
+        // activity-scoped store, and throws IllegalStateException if detached.
+        CreationExtras defaultViewModelCreationExtras = this.$this_viewModels.requireActivity().getDefaultViewModelCreationExtras();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+        return defaultViewModelCreationExtras;
+    }
+}
