@@ -50,8 +50,7 @@ public interface UriProvider {
             final File f = new File(pathBuilder.toString());
 
             // This builds only the path and URI. The file itself is not created here.
-            return FileProvider.a(context, authority)
-                    .b(f);
+            return FileProvider.getUriForFile(context, authority, f);
         }
     }
 

@@ -2,7 +2,7 @@ package tasks;
 
 import callbacks.CallbackRunnable;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.Executor;
 

@@ -1,6 +1,6 @@
 package tasks;
 
-import android.support.annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import dispatch.DispatchRunnable;
 

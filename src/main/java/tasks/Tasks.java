@@ -1,6 +1,6 @@
 package tasks;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;

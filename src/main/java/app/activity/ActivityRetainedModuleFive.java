@@ -1,11 +1,11 @@
 package app.activity;
 
-import app.service.ServiceLifecycle;
+import prefs.PreferencesFactory;
 
   /**
    * Service lifecycle listener with the same owner type as the analytics and page listeners.
    */
-  public final class ActivityRetainedModuleFive implements ServiceLifecycle.Listener {
+  public final class ActivityRetainedModuleFive implements PreferencesFactory.Listener {
 	public final ActivityComponentImpl.ViewModelFactoriesImpl owner;
 
 	public ActivityRetainedModuleFive(ActivityComponentImpl.ViewModelFactoriesImpl owner) {

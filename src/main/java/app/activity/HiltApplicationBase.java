@@ -5,20 +5,28 @@ import android.app.Application;
 import app.component.ComponentHolder;
 import com.calsanix.generictemplate.App;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
 /** Application base that holds the generated component and initializes it in onCreate. */
 public abstract class HiltApplicationBase extends Application implements ComponentHolder {
 
     /**
      * One final manager instance backs both getComponent and onCreate.
      */
-    public final dagger.hilt.android.internal.managers.d_2 componentManager = new dagger.hilt.android.internal.managers.d_2(
-            new dagger.hilt.android.internal.managers.e_2() {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(
+            new ComponentSupplier() {
                 public final HiltApplicationBase owner = HiltApplicationBase.this;
+
+                @Override
+                public Object get() {
+                    return new ApplicationComponentImpl(owner);
+                }
         });
 
   @Override
   public final Object getComponent() {
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
 
@@ -30,6 +38,6 @@ public abstract class HiltApplicationBase extends Application implements Compone
   public final void onCreate() {
     super.onCreate();
     App app = (App) this;
-    ((GeneratedComponent) componentManager.a()).initialize();
+    ((GeneratedComponent) componentManager.generatedComponent()).initialize();
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.v4.media.b_2
 import android.util.Log
 import com.google.firebase.analytics.FirebaseAnalytics
-import deeplink.DeeplinkKey
+import dataprovider.DeeplinkKey
 import kotlin.coroutines.suspendCoroutine
 
 class FirebaseAnalyticsImpl(context: Context, private val userId: String) : b_2() {
@@ -26,6 +26,7 @@ class FirebaseAnalyticsImpl(context: Context, private val userId: String) : b_2(
     }
 
     interface Listener {
+        fun create(userId: String): FirebaseAnalyticsImpl
     }
 
     init {

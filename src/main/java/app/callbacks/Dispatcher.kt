@@ -56,7 +56,7 @@ class Dispatcher(val target: Any, val kind: Int): TokenRequestDecorator.TokenSup
         when (kind) {
             8 -> {val splash = target as SplashFragment;
                 val action = o as DeepLinkAction;
-                val initialState = SplashFragment.Companion.INITIAL_STATE
+                val initialState = SplashFragment.INITIAL_STATE
                 when (action) {
                     is DeepLinkAction.Other -> {
                         Log.d("AAA", "Wb opening requested")

@@ -1,12 +1,13 @@
 package app.deeplink
 
 import android.util.Log
-import fb.f
-import l8.DeeplinkKey
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import dataprovider.DeeplinkKey
 import v2.LinkData
 
 class DeeplinkCallback(
-    private val continuation: f<in HashMap<DeeplinkKey, String>>
+    private val continuation: Continuation<in HashMap<DeeplinkKey, String>>
 ) : LinkData.LinkListener {
 
     /**
@@ -17,7 +18,7 @@ class DeeplinkCallback(
             Log.d("AAA", "deeplink is ok")
 
 
-            continuation.f(
+            continuation.resume(
                 hashMapOf(
                     DeeplinkKey.deeplink to linkData.deeplink.toString()
                 )
@@ -25,7 +26,7 @@ class DeeplinkCallback(
         } else {
             // A missing linkData or deeplink still sends the deeplink key, mapped to an empty
             // string rather than left out.
-            continuation.f(
+            continuation.resume(
                 hashMapOf(
                     DeeplinkKey.deeplink to ""
                 )

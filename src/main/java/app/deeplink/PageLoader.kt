@@ -3,14 +3,24 @@ package app.deeplink
 import android.content.Context
 import android.support.v4.media.b_2
 import com.calsanix.generictemplate.App
+import com.facebook.applinks.AppLinkData
+import dataprovider.DeeplinkKey
+import dataprovider.DeeplinkKey as LinkParam
 import events.EventLogger
 import java.util.HashMap
-import links.LinkParam
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import safety.CrashGuard
 import sdk.SdkCore
 import sdk.UserSettings
 import util.ArgChecks
 
+/**
+ * Fetches deferred deep links with the given context; a missing app link or target URI also yields
+ * null.
+ */
 class PageLoader(val context: Context, val applicationId: String) : b_2() {
 
     public override suspend fun m(): HashMap<LinkParam, String?>? {
@@ -49,4 +59,37 @@ class PageLoader(val context: Context, val applicationId: String) : b_2() {
         val defPage = hashMapOf<LinkParam, String?>(LinkParam.deeplink to "")
         return defPage
     }
+
+    suspend fun loadPages(): HashMap<DeeplinkKey, String?>? {
+        // Stays null when the block ends before queryPages returns, so callers must handle a null
+        // result.
+        var pages: HashMap<DeeplinkKey, String?>? = null
+
+        // Collects the pages with a five second time limit and returns what was set by then
+        withTimeoutOrNull(5_000L) {
+            pages = queryPages()
+        }
+
+        return pages
+    }
+
+    /** The deferred link as the deeplink page, empty when there is none. */
+    suspend fun queryPages(): HashMap<DeeplinkKey, String?> =
+        hashMapOf<DeeplinkKey, String?>(DeeplinkKey.deeplink to (fetchFbDeepLink(5_000L) ?: ""))
+
+    // Waits for the deferred Facebook app link; yields null if it does not arrive within the timeout.
+    suspend fun fetchFbDeepLink(timeout: Long): String? =
+        suspendCoroutineWithTimeout<String?>(timeout) { continuation ->
+            AppLinkData.fetchDeferredAppLinkData(context) { appLinkData ->
+                continuation.resume(appLinkData?.targetUri?.toString())
+            }
+        }
+
+    interface Marker {
+        fun create(applicationId: String): PageLoader
+    }
 }
+
+/** Suspends until block resumes its continuation, or answers null once timeout ms have passed. */
+suspend fun <T> suspendCoroutineWithTimeout(timeout: Long, block: (Continuation<T>) -> Unit): T? =
+    withTimeoutOrNull(timeout) { suspendCancellableCoroutine<T> { block(it) } }

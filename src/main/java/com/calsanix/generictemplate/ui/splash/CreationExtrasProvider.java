@@ -2,13 +2,13 @@ package com.calsanix.generictemplate.ui.splash;
 
 import androidx.fragment.app.Fragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the hosting activity's default view model creation extras.
 public final class CreationExtrasProvider extends Lambda implements Function0 {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.BaseFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.channel4.ede.R;
 
@@ -17,15 +17,15 @@ import di.ViewModelFactories;
 
 import app.callbacks.Dispatcher;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import viewmodels.FragmentViewModels;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class SplashFragment extends BaseFragment {
     public static final int INITIAL_STATE;
     public ViewModelFactories.Factory viewModelFactory;
     // The view model is scoped to the hosting activity, so it is shared with it.
-    public final ViewModelLazy viewModelDelegate = (ViewModelLazy) FragmentViewModels.createViewModelLazy(this,
+    public final ViewModelLazy viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreProvider(this),
             new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
 

@@ -3,11 +3,11 @@ package com.calsanix.generictemplate.ui.splash;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the hosting activity's default view model factory.
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {

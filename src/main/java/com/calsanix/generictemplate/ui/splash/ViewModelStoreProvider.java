@@ -3,11 +3,11 @@ package com.calsanix.generictemplate.ui.splash;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the hosting activity's view model store.
 public final class ViewModelStoreProvider extends Lambda implements Function0 {

@@ -1,0 +1,47 @@
+package app.activity;
+
+import android.app.Application;
+import android.support.v4.media.b_2;
+
+import androidx.lifecycle.ViewModel;
+
+import com.calsanix.generictemplate.ui.splash.SplashViewModel;
+
+import di.ViewModelFactories;
+import viewmodel.ViewModelFactoryProvider;
+
+/** An activity's component: it makes the view models and the fragments' component. */
+public final class ActivityComponentImpl extends ActivityComponentBase {
+    public final ApplicationComponentImpl applicationComponent;
+    public final ViewModelFactoriesImpl viewModelFactories = new ViewModelFactoriesImpl();
+    public final FragmentBuilderImpl fragmentBuilder = new FragmentBuilderImpl();
+
+    public ActivityComponentImpl(ApplicationComponentImpl applicationComponent) {
+        this.applicationComponent = applicationComponent;
+    }
+
+    /** Makes the view models that take collaborators; any other class is refused. */
+    public final class ViewModelFactoriesImpl implements ViewModelFactories.Factory {
+        public Application application() {
+            return applicationComponent.application;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            if (modelClass != SplashViewModel.class) {
+                throw new IllegalArgumentException("No factory for " + modelClass.getName());
+            }
+            return modelClass.cast(new SplashViewModel(new ActivityRetainedModuleTwo(this), applicationComponent.dataProvider,
+                    applicationComponent.prefsProvider, new b_2(), new ActivityRetainedModuleFive(this),
+                    new ActivityRetainedModuleThree(this), applicationComponent.navigator, new ActivityRetainedModuleFour(this)));
+        }
+    }
+
+    /** The fragments' component: it gives their view model factories. */
+    public final class FragmentBuilderImpl extends ViewComponentBase {
+        @Override
+        public ViewModelFactoryProvider getFactoryProvider() {
+            return new ViewModelFactoryProvider(viewModelFactories);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.activity;
+
+/** Marks the activity-level component. */
+public interface Loader {}

@@ -1,0 +1,4 @@
+package app.component;
+
+/** Marks the app's component types. */
+public interface ComponentMarker {}

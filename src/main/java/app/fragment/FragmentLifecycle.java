@@ -1,0 +1,6 @@
+package app.fragment;
+
+/** Listener bound to a fragment-level component. */
+public interface FragmentLifecycle {
+    interface Listener {}
+}

@@ -1,0 +1,4 @@
+package app.retained;
+
+/** A component that outlives configuration changes. */
+public interface RetainedComponent {}

@@ -1,0 +1,4 @@
+package app.ui;
+
+/** A fragment-level component. */
+public interface FragmentComponent {}

@@ -1,0 +1,6 @@
+package dataprovider
+
+/** Navigation hook of the splash screen. */
+interface Navigator {
+    interface Listener
+}

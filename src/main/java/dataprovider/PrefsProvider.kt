@@ -1,0 +1,4 @@
+package dataprovider
+
+/** Preferences of the splash screen. */
+interface PrefsProvider

@@ -1,0 +1,5 @@
+package encoders
+
+import java.io.IOException
+
+class EncodingFailedException(message: String) : IOException(message)

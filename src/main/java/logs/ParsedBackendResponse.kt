@@ -1,0 +1,3 @@
+package logs
+
+class ParsedBackendResponse(val nextRequestWaitMillis: Long) : BackendResponse()

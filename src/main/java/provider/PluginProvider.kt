@@ -1,0 +1,5 @@
+package provider
+
+interface PluginProvider {
+    fun getPlugin(): Any
+}

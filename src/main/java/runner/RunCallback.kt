@@ -1,0 +1,5 @@
+package runner
+
+interface RunCallback {
+    fun run()
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+/** Called when a task completed unsuccessfully. */
+public interface OnCanceledListener {
+    void onCanceled();
+}

@@ -1,0 +1,46 @@
+// Stand-in for Firebase Analytics' measurement service (no machine here has it): the app-instance
+// id task answers what a run set with setAppInstanceId, or fails as a run set with
+// failAppInstanceId; the user id is kept.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+
+public final class FirebaseAnalytics {
+    private static FirebaseAnalytics instance;
+    private static String appInstanceId;
+    private static Exception appInstanceIdFailure;
+    private String userId;
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) instance = new FirebaseAnalytics();
+        return instance;
+    }
+
+    public static synchronized void setAppInstanceId(String id) {
+        appInstanceId = id;
+        appInstanceIdFailure = null;
+    }
+
+    public static synchronized void failAppInstanceId(Exception failure) {
+        appInstanceIdFailure = failure;
+    }
+
+    public Task<String> getAppInstanceId() {
+        Task<String> task = new Task<>();
+        synchronized (FirebaseAnalytics.class) {
+            if (appInstanceIdFailure != null) task.setException(appInstanceIdFailure);
+            else task.setResult(appInstanceId);
+        }
+        return task;
+    }
+
+    public void setUserId(String id) {
+        userId = id;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+}
