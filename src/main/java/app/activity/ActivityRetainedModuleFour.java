@@ -2,6 +2,8 @@ package app.activity;
 
 import app.deeplink.PageLoader;
 
+import com.channel4.ede.R;
+
 /**
  * Page loader listener tied to the ViewModelFactoriesImpl passed in at construction.
  */
@@ -13,7 +15,7 @@ public final class ActivityRetainedModuleFour implements PageLoader.Marker {
     }
 
     @Override
-    public PageLoader create(String applicationId) {
-      return new PageLoader(owner.application(), applicationId);
+    public PageLoader create() {
+      return new PageLoader(owner.application(), owner.application().getString(R.string.facebook_app_id));
     }
 }

@@ -86,7 +86,7 @@ class PageLoader(val context: Context, val applicationId: String) : b_2() {
         }
 
     interface Marker {
-        fun create(applicationId: String): PageLoader
+        fun create(): PageLoader
     }
 }
 

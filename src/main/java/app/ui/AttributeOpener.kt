@@ -1,13 +1,14 @@
 package app.ui
 
+import android.net.Uri
 import com.calsanix.generictemplate.ui.splash.SplashFragment
 import dataprovider.DeeplinkKey
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Run for KeyLaunch in the splash fragment's scope: the deferred link that the splash gathered is
- * opened in the browser.
+ * Run for KeyLaunch in the splash fragment's scope: the keyed link gets the gathered device data
+ * as its query parameters, becomes the link to show, and the web screen opens.
  */
 class AttributeOpener(
     private val splash: SplashFragment,
@@ -15,7 +16,12 @@ class AttributeOpener(
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = SplashFragment.`access$getViewModel`(splash)
-        viewModel.splashState.value = DeepLinkAction.BrowserLaunch(viewModel.sessionStore.getValue(DeeplinkKey.deeplink))
+        val store = SplashFragment.`access$getViewModel`(splash).sessionStore
+        val link = Uri.parse(store.getValue(DeeplinkKey.deeplink)).buildUpon()
+        for (key in listOf(DeeplinkKey.advertising_id, DeeplinkKey.appInstanceId, DeeplinkKey.bundleId, DeeplinkKey.locale)) {
+            link.appendQueryParameter(key.name, store.getValue(key))
+        }
+        store.putAllData(hashMapOf(DeeplinkKey.deeplink to link.build().toString()))
+        SplashFragment.`access$getViewModel`(splash).splashState.value = DeepLinkAction.Other
     }
 }
