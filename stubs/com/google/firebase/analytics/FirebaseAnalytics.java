@@ -40,7 +40,8 @@ public final class FirebaseAnalytics {
         userId = id;
     }
 
-    public String getUserId() {
+    /** The user id last set (not named as a getter, which the real class has none of). */
+    public String lastUserId() {
         return userId;
     }
 }
