@@ -5,13 +5,13 @@ import com.amplifyframework.core.model.Model;
 import com.amplifyframework.core.model.ModelSchema;
 import com.amplifyframework.datastore.DataStoreException;
 
-import o9.b_2;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 /**
  * Holds captured arguments for one static call. Which methods work depends on what the constructor
  * received, because each method casts the fields to different types.
  */
-public final class j_2 implements o9.d_2, r9.d_2 {
+public final class j_2 implements io.reactivex.rxjava3.core.CompletableOnSubscribe, io.reactivex.rxjava3.functions.Function {
     // Selects which captured call apply() makes.
     public final int q;
     public final Object r;
@@ -25,7 +25,7 @@ public final class j_2 implements o9.d_2, r9.d_2 {
         t = extra;
     }
 
-    @Override // r9.d_2
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object value) throws DataStoreException {
         // Kind 1 expects a MutationProcessor in r, and every other kind falls to the SyncProcessor
         // call. A mismatched pairing fails with ClassCastException.
@@ -37,8 +37,8 @@ public final class j_2 implements o9.d_2, r9.d_2 {
         }
     }
 
-    @Override // o9.d_2
-    public final void c(b_2 emitter) {
+    @Override // io.reactivex.rxjava3.core.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter emitter) {
         // Ignores the kind and always needs a Merger in r.
         Merger.h((Merger) this.r, (Model) this.s, (Consumer) this.t, emitter);
     }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The kind only steers apply(). run(), d(), accept() and subscribe() ignore it and cast r to their
  * own fixed type.
  */
-public final class l_2 implements r9.a_2, r9.e_2, r9.d_2, SubscriptionProcessor.SubscriptionMethod, r9.c_2 {
+public final class l_2 implements io.reactivex.rxjava3.functions.Action, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function, SubscriptionProcessor.SubscriptionMethod, io.reactivex.rxjava3.functions.Consumer {
     // Selects which captured call apply() makes.
     public final int q;
     public final Object r;
@@ -24,17 +24,17 @@ public final class l_2 implements r9.a_2, r9.e_2, r9.d_2, SubscriptionProcessor.
         r = target;
     }
 
-    @Override // r9.a_2
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         Merger.j((AtomicReference) this.r);
     }
 
-    @Override // r9.e_2
-    public final boolean d(Object value) {
+    @Override // io.reactivex.rxjava3.functions.Predicate
+    public final boolean test(Object value) {
         return Merger.i((ModelWithMetadata) this.r, (Throwable) value);
     }
 
-    @Override // r9.d_2
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object value) {
         switch (this.q) {
             case 2:
@@ -46,7 +46,7 @@ public final class l_2 implements r9.a_2, r9.e_2, r9.d_2, SubscriptionProcessor.
         }
     }
 
-    @Override // r9.c_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object value) {
         SyncProcessor.l((ja.a_2) this.r, (PaginatedResult) value);
     }

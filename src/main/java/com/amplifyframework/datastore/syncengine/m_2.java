@@ -2,9 +2,9 @@ package com.amplifyframework.datastore.syncengine;
 
 import com.amplifyframework.datastore.appsync.ModelWithMetadata;
 
-import la.b_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
-public final class m_2 implements r9.c_2, o9.d_2 {
+public final class m_2 implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.core.CompletableOnSubscribe {
     // Selects which captured call accept() makes.
     public final int q;
     public final Object r;
@@ -14,7 +14,7 @@ public final class m_2 implements r9.c_2, o9.d_2 {
         r = target;
     }
 
-    @Override // r9.c_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object value) {
         // Kind 0 passes the error with the captured ModelWithMetadata to Merger. Any other kind
         // forwards the value as a subscription event.
@@ -23,13 +23,13 @@ public final class m_2 implements r9.c_2, o9.d_2 {
                 Merger.f((ModelWithMetadata) this.r, (Throwable) value);
                 return;
             default:
-                ((b_2) this.r).f((SubscriptionEvent) value);
+                ((Subject) this.r).onNext((SubscriptionEvent) value);
                 return;
         }
     }
 
-    @Override // o9.d_2
-    public final void c(o9.b_2 emitter) {
+    @Override // io.reactivex.rxjava3.core.CompletableOnSubscribe
+    public final void subscribe(io.reactivex.rxjava3.core.CompletableEmitter emitter) {
         // Ignores the kind and always needs a PersistentMutationOutbox in r.
         PersistentMutationOutbox.f((PersistentMutationOutbox) this.r, emitter);
     }

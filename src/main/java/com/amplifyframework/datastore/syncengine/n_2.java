@@ -11,13 +11,13 @@ import java.util.ArrayList;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicReference;
 
-import p9.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * One kind value picks a branch in accept(), run() and apply() at once. Only the method that
  * matches the type held in r may be called.
  */
-public final class n_2 implements r9.c_2, r9.d_2, SubscriptionProcessor.SubscriptionMethod, r9.a_2 {
+public final class n_2 implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function, SubscriptionProcessor.SubscriptionMethod, io.reactivex.rxjava3.functions.Action {
     // Selects which captured call a method makes.
     public final int q;
     public final Object r;
@@ -27,33 +27,33 @@ public final class n_2 implements r9.c_2, r9.d_2, SubscriptionProcessor.Subscrip
         r = target;
     }
 
-    @Override // r9.c_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object value) {
         switch (this.q) {
             case 0:
                 // Kind 0 passes the value with the captured AtomicReference to Merger. Any other
                 // kind passes it with a list to SyncProcessor.
-                Merger.m((AtomicReference) this.r, (b_2) value);
+                Merger.m((AtomicReference) this.r, (Disposable) value);
                 return;
             default:
-                SyncProcessor.q((ArrayList) this.r, (b_2) value);
+                SyncProcessor.q((ArrayList) this.r, (Disposable) value);
                 return;
         }
     }
 
-    @Override // r9.a_2
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         switch (this.q) {
             case 5:
                 ((Semaphore) this.r).release();
                 return;
             default:
-                ((la.b_2) this.r).a();
+                ((io.reactivex.rxjava3.subjects.Subject) this.r).onComplete();
                 return;
         }
     }
 
-    @Override // r9.d_2
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object value) {
         switch (this.q) {
             case 1:

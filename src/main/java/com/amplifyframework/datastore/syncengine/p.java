@@ -7,7 +7,7 @@ import java.util.Objects;
  * The class is stateless, so the shared instances r to w stand for kinds 0 to 5 and can be reused
  * freely.
  */
-public final class p implements r9.e_2, r9.d_2, r9.c_2, r9.a_2 {
+public final class p implements io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Action {
     public static final p r = new p(0);
     public static final p s = new p(1);
     public static final p t = new p(2);
@@ -21,7 +21,7 @@ public final class p implements r9.e_2, r9.d_2, r9.c_2, r9.a_2 {
         q = kind;
     }
 
-    @Override // r9.a_2
+    @Override // io.reactivex.rxjava3.functions.Action
     public void run() {
         switch (this.q) {
             case 2:
@@ -35,30 +35,30 @@ public final class p implements r9.e_2, r9.d_2, r9.c_2, r9.a_2 {
         }
     }
 
-    @Override // r9.e_2
-    public boolean d(Object value) {
+    @Override // io.reactivex.rxjava3.functions.Predicate
+    public boolean test(Object value) {
         // The kind itself is passed on, so Merger.d sees a number from 0 to 5 along with the
         // value.
         return Merger.d(this.q, (Integer) value);
     }
 
-    @Override // r9.d_2
+    @Override // io.reactivex.rxjava3.functions.Function
     public Object apply(Object value) {
         switch (this.q) {
             case 0:
                 return QueryPredicateProvider.a((l0.c_2) value);
             default: {
                 List list = (List) value;
-                int bufferSize = o9.f.q;
+                int bufferSize = io.reactivex.rxjava3.core.Flowable.bufferSize();
                 // Any kind but 0 treats the value as a List. A null list throws
                 // NullPointerException with "source is null" before the wrapper is built.
                 Objects.requireNonNull(list, "source is null");
-                return new x9.e_2<>(list);
+                return new io.reactivex.rxjava3.internal.operators.flowable.FlowableFromIterable<>(list);
             }
         }
     }
 
-    @Override // r9.c_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public void accept(Object value) {
         switch (this.q) {
             case 1:

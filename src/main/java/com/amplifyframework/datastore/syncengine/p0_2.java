@@ -10,16 +10,16 @@ import com.amplifyframework.datastore.storage.StorageItemChange;
 public final class p0_2 implements Consumer {
     // Selects how the accepted value is cast before it is emitted.
     public final int a;
-    public final o9.m_2 b;
+    public final io.reactivex.rxjava3.core.ObservableEmitter b;
 
-    public p0_2(o9.m_2 emitter, int kind) {
+    public p0_2(io.reactivex.rxjava3.core.ObservableEmitter emitter, int kind) {
         a = kind;
         b = emitter;
     }
 
     @Override // com.amplifyframework.core.Consumer
     public final void accept(Object value) {
-        o9.m_2 emitter;
+        io.reactivex.rxjava3.core.ObservableEmitter emitter;
         Object item;
         // The cast only checks the type. A value that is not a StorageItemChange for kind 0, or a
         // GraphQLResponse otherwise, throws ClassCastException before anything is emitted.
@@ -33,6 +33,6 @@ public final class p0_2 implements Consumer {
                 item = (GraphQLResponse) value;
                 break;
         }
-        ((aa.d_2.a_2) emitter).d(item);
+        emitter.onNext(item);
     }
 }

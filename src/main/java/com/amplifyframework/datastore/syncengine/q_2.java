@@ -11,9 +11,9 @@ import com.amplifyframework.datastore.DataStoreException;
 public final class q_2 implements Consumer {
     // 0 emits a response; anything else emits an error.
     public final int a;
-    public final o9.s_2 b;
+    public final io.reactivex.rxjava3.core.SingleEmitter b;
 
-    public q_2(o9.s_2 emitter, int kind) {
+    public q_2(io.reactivex.rxjava3.core.SingleEmitter emitter, int kind) {
         a = kind;
         b = emitter;
     }
@@ -24,14 +24,14 @@ public final class q_2 implements Consumer {
         // ClassCastException and never reaches the emitter.
         switch (this.a) {
             case 0:
-                o9.s_2 responseEmitter = this.b;
+                io.reactivex.rxjava3.core.SingleEmitter responseEmitter = this.b;
                 GraphQLResponse graphQLResponse = (GraphQLResponse) value;
-                ((ba.a_2.a_3) responseEmitter).c(graphQLResponse);
+                responseEmitter.onSuccess(graphQLResponse);
                 return;
             default:
-                o9.s_2 errorEmitter = this.b;
+                io.reactivex.rxjava3.core.SingleEmitter errorEmitter = this.b;
                 DataStoreException dataStoreException = (DataStoreException) value;
-                ((ba.a_2.a_3) errorEmitter).b(dataStoreException);
+                errorEmitter.onError(dataStoreException);
                 return;
         }
     }

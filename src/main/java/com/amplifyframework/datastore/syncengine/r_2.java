@@ -8,9 +8,9 @@ import com.amplifyframework.datastore.DataStoreException;
 public final class r_2 implements Consumer {
     // Selects which captured call accept() makes.
     public final int a;
-    public final o9.s_2 b;
+    public final io.reactivex.rxjava3.core.SingleEmitter b;
 
-    public r_2(o9.s_2 emitter, int kind) {
+    public r_2(io.reactivex.rxjava3.core.SingleEmitter emitter, int kind) {
         a = kind;
         b = emitter;
     }
@@ -27,11 +27,11 @@ public final class r_2 implements Consumer {
                 SyncProcessor.d(this.b, (GraphQLResponse) value);
                 return;
             default:
-                o9.s_2 emitter = this.b;
+                io.reactivex.rxjava3.core.SingleEmitter emitter = this.b;
                 // A value that is not a ConflictResolutionDecision throws ClassCastException here
                 // before emission.
                 DataStoreConflictHandler.ConflictResolutionDecision conflictResolutionDecision = (DataStoreConflictHandler.ConflictResolutionDecision) value;
-                ((ba.a_2.a_3) emitter).c(conflictResolutionDecision);
+                emitter.onSuccess(conflictResolutionDecision);
                 return;
         }
     }

@@ -23,9 +23,9 @@ public final class s0_2 implements Consumer {
             default:
                 // Here b must be an emitter, not an accumulator. The same field holds a different
                 // type depending on the kind.
-                o9.s_2 emitter = (o9.s_2) this.b;
+                io.reactivex.rxjava3.core.SingleEmitter emitter = (io.reactivex.rxjava3.core.SingleEmitter) this.b;
                 DataStoreException dataStoreException = (DataStoreException) value;
-                ((ba.a_2.a_3) emitter).b(dataStoreException);
+                emitter.onError(dataStoreException);
                 return;
         }
     }

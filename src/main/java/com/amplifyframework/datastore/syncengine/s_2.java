@@ -11,7 +11,7 @@ import com.amplifyframework.datastore.appsync.AppSync;
  * Two constructors fill the same fields with different types. a() only works after the
  * SubscriptionProcessor constructor, and publish() only after the MutationProcessor one.
  */
-public final class s_2 implements MutationProcessor.PublicationStrategy, o9.n_2 {
+public final class s_2 implements MutationProcessor.PublicationStrategy, io.reactivex.rxjava3.core.ObservableOnSubscribe {
     public final Object r;
     public final Object s;
     public final ModelSchema q;
@@ -36,8 +36,8 @@ public final class s_2 implements MutationProcessor.PublicationStrategy, o9.n_2 
         this.u = latch;
     }
 
-    @Override // o9.n_2
-    public final void a(o9.m_2 emitter) throws DataStoreException {
+    @Override // io.reactivex.rxjava3.core.ObservableOnSubscribe
+    public final void subscribe(io.reactivex.rxjava3.core.ObservableEmitter emitter) throws DataStoreException {
         SubscriptionProcessor.n((SubscriptionProcessor) this.r, (AppSync) this.s, (SubscriptionType) this.t, this.q, (AbortableCountDownLatch) this.u, emitter);
     }
 

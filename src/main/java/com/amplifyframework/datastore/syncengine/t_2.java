@@ -2,13 +2,13 @@ package com.amplifyframework.datastore.syncengine;
 
 import com.amplifyframework.datastore.appsync.ModelWithMetadata;
 
-import o9.b_2;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 /**
  * The constructor decides which method is usable. run() needs the MutationProcessor form and c()
  * needs the outbox form, because r and s are cast to match.
  */
-public final class t_2 implements r9.a_2, o9.d_2 {
+public final class t_2 implements io.reactivex.rxjava3.functions.Action, io.reactivex.rxjava3.core.CompletableOnSubscribe {
     public final Object r;
     public final PendingMutation q;
     public final Object s;
@@ -25,13 +25,13 @@ public final class t_2 implements r9.a_2, o9.d_2 {
         this.q = pendingMutation;
     }
 
-    @Override // r9.a_2
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         MutationProcessor.b((MutationProcessor) this.r, this.q, (ModelWithMetadata) this.s);
     }
 
-    @Override // o9.d_2
-    public final void c(b_2 emitter) {
+    @Override // io.reactivex.rxjava3.core.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter emitter) {
         // q is a PendingMutation in both forms, so only r and s change meaning.
         PersistentMutationOutbox.h((PersistentMutationOutbox) this.r, (PendingMutation.PersistentRecord) this.s, this.q, emitter);
     }

@@ -1,8 +1,8 @@
 package com.amplifyframework.datastore.syncengine;
 
-import p9.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class u_2 implements r9.a_2, r9.c_2 {
+public final class u_2 implements io.reactivex.rxjava3.functions.Action, io.reactivex.rxjava3.functions.Consumer {
     /**
      * The class is stateless, so these shared instances stand for kinds 0 to 4.
      */
@@ -18,13 +18,13 @@ public final class u_2 implements r9.a_2, r9.c_2 {
         q = kind;
     }
 
-    @Override // r9.c_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object value) {
         // accept() ignores the kind.
-        StorageObserver.a((b_2) value);
+        StorageObserver.a((Disposable) value);
     }
 
-    @Override // r9.a_2
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         switch (this.q) {
             case 0:

@@ -2,7 +2,7 @@ package com.amplifyframework.datastore.syncengine;
 
 import com.amplifyframework.api.graphql.GraphQLRequest;
 
-public final class v0_2 implements r9.d_2 {
+public final class v0_2 implements io.reactivex.rxjava3.functions.Function {
     // Selects which call apply() makes.
     public final int q;
     public final SyncProcessor r;
@@ -12,7 +12,7 @@ public final class v0_2 implements r9.d_2 {
         r = processor;
     }
 
-    @Override // r9.d_2
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object value) {
         // Kind 0 passes a GraphQLRequest and any other kind passes a SyncTime, both with the
         // captured processor.

@@ -6,9 +6,9 @@ import com.amplifyframework.core.async.Cancelable;
 import com.amplifyframework.core.model.ModelSchema;
 import com.amplifyframework.datastore.appsync.AppSync;
 
-import la.b_2;
+import io.reactivex.rxjava3.subjects.Subject;
 
-public final class v_2 implements r9.c_2, SubscriptionProcessor.SubscriptionMethod {
+public final class v_2 implements io.reactivex.rxjava3.functions.Consumer, SubscriptionProcessor.SubscriptionMethod {
     // Selects which captured call accept() makes.
     public final int q;
     public final Object r;
@@ -18,7 +18,7 @@ public final class v_2 implements r9.c_2, SubscriptionProcessor.SubscriptionMeth
         r = target;
     }
 
-    @Override // r9.c_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object value) {
         switch (this.q) {
             case 0:
@@ -27,10 +27,10 @@ public final class v_2 implements r9.c_2, SubscriptionProcessor.SubscriptionMeth
                 MutationProcessor.c((PendingMutation) this.r, (Throwable) value);
                 return;
             case 2:
-                ((ba.a_2.a_3) (o9.s_2) this.r).c(value);
+                ((io.reactivex.rxjava3.core.SingleEmitter) this.r).onSuccess(value);
                 return;
             default:
-                ((b_2) this.r).b((Throwable) value);
+                ((Subject) this.r).onError((Throwable) value);
                 return;
         }
     }

@@ -4,9 +4,9 @@ import com.amplifyframework.datastore.storage.StorageItemChange;
 
 import java.util.Map;
 
-import p9.b_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-public final class w_2 implements r9.c_2, r9.d_2, r9.e_2, r9.a_2 {
+public final class w_2 implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Action {
     /**
      * The class is stateless, so these shared instances stand for kinds 0 to 7.
      */
@@ -28,22 +28,22 @@ public final class w_2 implements r9.c_2, r9.d_2, r9.e_2, r9.a_2 {
     /**
      * run(), d() and apply() ignore the kind, and only accept() switches on it.
      */
-    @Override // r9.a_2
+    @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {
         Orchestrator.a();
     }
 
-    @Override // r9.e_2
-    public final boolean d(Object value) {
+    @Override // io.reactivex.rxjava3.functions.Predicate
+    public final boolean test(Object value) {
         return StorageObserver.c((StorageItemChange) value);
     }
 
-    @Override // r9.d_2
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object value) {
         return QueryPredicateProvider.b((Map.Entry) value);
     }
 
-    @Override // r9.c_2
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object value) {
         // Kinds 4 and 5 expect a stream value, not a Throwable. Kinds 1, 2, 6 and 7 all fall to
         // Orchestrator.i.
@@ -55,10 +55,10 @@ public final class w_2 implements r9.c_2, r9.d_2, r9.e_2, r9.a_2 {
                 StorageObserver.d((Throwable) value);
                 return;
             case 4:
-                SubscriptionProcessor.b((b_2) value);
+                SubscriptionProcessor.b((Disposable) value);
                 return;
             case 5:
-                SubscriptionProcessor.j((b_2) value);
+                SubscriptionProcessor.j((Disposable) value);
                 return;
             default:
                 Orchestrator.i((Throwable) value);

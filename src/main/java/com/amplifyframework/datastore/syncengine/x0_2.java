@@ -3,7 +3,7 @@ package com.amplifyframework.datastore.syncengine;
 import com.amplifyframework.core.Consumer;
 import com.amplifyframework.datastore.storage.StorageItemChange;
 
-import o9.b_2;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 public final class x0_2 implements Consumer {
     // Selects which captured call accept() makes.
@@ -21,7 +21,7 @@ public final class x0_2 implements Consumer {
         // other kind needs an Orchestrator and reports the error to it.
         switch (this.a) {
             case 0:
-                SyncTimeRegistry.e((b_2) this.b, (StorageItemChange) value);
+                SyncTimeRegistry.e((CompletableEmitter) this.b, (StorageItemChange) value);
                 return;
             default:
                 Orchestrator.e((Orchestrator) this.b, (Throwable) value);

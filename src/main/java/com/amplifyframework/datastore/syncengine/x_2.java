@@ -2,7 +2,7 @@ package com.amplifyframework.datastore.syncengine;
 
 import com.amplifyframework.api.graphql.GraphQLResponse;
 
-public final class x_2 implements r9.d_2 {
+public final class x_2 implements io.reactivex.rxjava3.functions.Function {
     // 0 handles a response; anything else handles an error.
     public final int q;
     public final MutationProcessor r;
@@ -18,7 +18,7 @@ public final class x_2 implements r9.d_2 {
         s = pendingMutation;
     }
 
-    @Override // r9.d_2
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object value) {
         switch (this.q) {
             case 0:

@@ -8,7 +8,7 @@ import com.amplifyframework.core.model.ModelSchema;
  * The two constructors put different things in t: an Integer for publish() and a Model for
  * apply(). Calling the other method throws ClassCastException.
  */
-public final class y implements r9.d_2, MutationProcessor.PublicationStrategy {
+public final class y implements io.reactivex.rxjava3.functions.Function, MutationProcessor.PublicationStrategy {
     public final MutationProcessor q;
     public final ModelSchema r;
     public final Object t;
@@ -28,7 +28,7 @@ public final class y implements r9.d_2, MutationProcessor.PublicationStrategy {
         this.r = modelSchema;
     }
 
-    @Override // r9.d_2
+    @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object value) {
         // The Integer arrives here as the applied value, whereas publish() takes it from t.
         return MutationProcessor.g(this.q, this.s, (Model) this.t, this.r, (Integer) value);

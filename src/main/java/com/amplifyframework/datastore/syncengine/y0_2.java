@@ -4,7 +4,7 @@ import com.amplifyframework.core.Consumer;
 import com.amplifyframework.datastore.DataStoreException;
 import com.amplifyframework.datastore.storage.StorageItemChange;
 
-import o9.b_2;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 public final class y0_2 implements Consumer {
     // 0 records a sync time; anything else emits an error.
@@ -22,12 +22,12 @@ public final class y0_2 implements Consumer {
         // to SyncTimeRegistry, and others emit the error on it.
         switch (this.a) {
             case 0:
-                SyncTimeRegistry.a((b_2) this.b, (StorageItemChange) value);
+                SyncTimeRegistry.a((CompletableEmitter) this.b, (StorageItemChange) value);
                 return;
             default:
-                o9.m_2 emitter = (o9.m_2) this.b;
+                io.reactivex.rxjava3.core.ObservableEmitter emitter = (io.reactivex.rxjava3.core.ObservableEmitter) this.b;
                 DataStoreException dataStoreException = (DataStoreException) value;
-                ((aa.d_2.a_2) emitter).c(dataStoreException);
+                emitter.onError(dataStoreException);
                 return;
         }
     }
