@@ -20,7 +20,6 @@ class WebFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         webClient = inflater.inflate(R.layout.fragment_web, container, false) as WebView
-        webClient.settings.javaScriptEnabled = true
         return webClient
     }
 
