@@ -6,14 +6,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.activity.ActivityComponentImpl;
+
 /**
  * Builds a fragment's view model factory: the component's factory for the view models it knows,
  * the fragment's default factory for the rest.
  */
 public final class ViewModelFactoryProvider {
-    private final ViewModelProvider.Factory componentFactory;
+    private final ActivityComponentImpl.ViewModelFactoriesImpl componentFactory;
 
-    public ViewModelFactoryProvider(ViewModelProvider.Factory componentFactory) {
+    public ViewModelFactoryProvider(ActivityComponentImpl.ViewModelFactoriesImpl componentFactory) {
         this.componentFactory = componentFactory;
     }
 
@@ -21,11 +23,7 @@ public final class ViewModelFactoryProvider {
         return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                try {
-                    return componentFactory.create(modelClass);
-                } catch (IllegalArgumentException unknown) {
-                    return delegateFactory.create(modelClass);
-                }
+                return componentFactory.creates(modelClass) ? componentFactory.create(modelClass) : delegateFactory.create(modelClass);
             }
         };
     }

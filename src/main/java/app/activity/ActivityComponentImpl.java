@@ -26,9 +26,14 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
             return applicationComponent.application;
         }
 
+        /** Whether this factory makes view models of the class. */
+        public boolean creates(Class<?> modelClass) {
+            return modelClass == SplashViewModel.class;
+        }
+
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            if (modelClass != SplashViewModel.class) {
+            if (!creates(modelClass)) {
                 throw new IllegalArgumentException("No factory for " + modelClass.getName());
             }
             return modelClass.cast(new SplashViewModel(new ActivityRetainedModuleTwo(this), applicationComponent.dataProvider,

@@ -16,12 +16,13 @@ class AttributeOpener(
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val store = SplashFragment.`access$getViewModel`(splash).sessionStore
+        val viewModel = SplashFragment.`access$getViewModel`(splash)
+        val store = viewModel.sessionStore
         val link = Uri.parse(store.getValue(DeeplinkKey.deeplink)).buildUpon()
         for (key in listOf(DeeplinkKey.advertising_id, DeeplinkKey.appInstanceId, DeeplinkKey.bundleId, DeeplinkKey.locale)) {
             link.appendQueryParameter(key.name, store.getValue(key))
         }
         store.putAllData(hashMapOf(DeeplinkKey.deeplink to link.build().toString()))
-        SplashFragment.`access$getViewModel`(splash).splashState.value = DeepLinkAction.Other
+        viewModel.splashState.value = DeepLinkAction.Other
     }
 }
