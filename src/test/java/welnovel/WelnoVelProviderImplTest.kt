@@ -3,6 +3,7 @@ package welnovel
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import dataprovider.DeeplinkKey
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -12,6 +13,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class WelnoVelProviderImplTest {
+    @After
+    fun forgetAdvertisingId() = AdvertisingIdClient.setAdvertisingId(null)
+
     @Test
     fun collectsDeviceDataAndKeepsIt() = runBlocking {
         AdvertisingIdClient.setAdvertisingId("ad-1")

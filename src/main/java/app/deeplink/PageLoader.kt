@@ -1,6 +1,7 @@
 package app.deeplink
 
 import android.content.Context
+import android.net.Uri
 import android.support.v4.media.b_2
 import com.calsanix.generictemplate.App
 import com.facebook.applinks.AppLinkData
@@ -11,15 +12,17 @@ import java.util.HashMap
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import safety.CrashGuard
 import sdk.SdkCore
 import sdk.UserSettings
 import util.ArgChecks
+import v2.LinkData
 
 /**
- * Fetches deferred deep links with the given context; a missing app link or target URI also yields
- * null.
+ * Fetches deferred deep links with the given context; a missing app link or target URI yields an
+ * empty deeplink.
  */
 class PageLoader(val context: Context, val applicationId: String) : b_2() {
 
@@ -73,9 +76,11 @@ class PageLoader(val context: Context, val applicationId: String) : b_2() {
         return pages
     }
 
-    /** The deferred link as the deeplink page, empty when there is none. */
-    suspend fun queryPages(): HashMap<DeeplinkKey, String?> =
-        hashMapOf<DeeplinkKey, String?>(DeeplinkKey.deeplink to (fetchFbDeepLink(5_000L) ?: ""))
+    /** The deferred link as the deeplink page, as DeeplinkCallback hands it on. */
+    suspend fun queryPages(): HashMap<DeeplinkKey, String?> {
+        val link = fetchFbDeepLink(5_000L)
+        return HashMap(suspendCoroutine<HashMap<DeeplinkKey, String>> { DeeplinkCallback(it).onLinkData(LinkData(link?.let(Uri::parse))) })
+    }
 
     // Waits for the deferred Facebook app link; yields null if it does not arrive within the timeout.
     suspend fun fetchFbDeepLink(timeout: Long): String? =

@@ -362,7 +362,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
                     state = "\u06d9\u06e5\u06dc\u06d8\u06e1\u06e1\u06d9\u06d9\u06df\u06e6\u06db\u06da\u06e8\u06d8\u06d8\u06eb\u06df\u06e5\u06e7\u06d8\u06d8\u06d9\u06dc\u06d7\u06e5\u06ec\u06dc\u06d8\u06eb\u06e0\u06d7\u06e5\u06e8\u06d7\u06d8\u06d8\u06eb\u06d9\u06df\u06d6\u06d8\u06db\u06e1\u06ec\u06db\u06d8\u06da\u06e5\u06ec\u06db\u06d8\u06df\u06e5\u06d6\u06e2\u06e1\u06e1\u06e1";
                     continue;
                 case -1206174814:
-                    // The result of k2.b_2.e is cast to ViewModelFactoryEntryPoint, which supplies
+                    // The result of EntryPoints.get is cast to ViewModelFactoryEntryPoint, which supplies
                     // the provider.
                     factoryProvider = ((ViewModelFactoryEntryPoint) EntryPoints.get(this, ViewModelFactoryEntryPoint.class)).getFactoryProvider();
                     state = "\u06e6\u06e2\u06e8\u06d8\u06e0\u06d6\u06dc\u06e5\u06d9\u06e2\u06df\u06d9\u06d8\u06d8\u06d9\u06e6\u06d8\u06df\u06e4\u06e5\u06d7\u06dc\u06d7\u06e6\u06dc\u06e1\u06e8\u06ec\u06d9\u06ec\u06e8\u06da\u06d9\u06e6\u06d8\u06e4\u06d7\u06e5\u06e7\u06db\u06eb\u06e6\u06d9\u06e6\u06e7\u06e6\u06d7";

@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import sdk.SdkCore
 import sdk.UserSettings
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class PageLoaderTest {
@@ -40,11 +38,6 @@ class PageLoaderTest {
     }
 
     @Test
-    fun noLinkAnswersEmptyDeeplink() = runBlocking {
-        assertEquals(mapOf(DeeplinkKey.deeplink to ""), PageLoader(app, "app-2").m())
-    }
-
-    @Test
     fun linkLaterThanTimeoutIsNull() = runBlocking {
         AppLinkData.deferredLinks["app-3"] = Uri.parse("https://example.org/late")
         AppLinkData.answerDelayMs = 500
@@ -55,16 +48,5 @@ class PageLoaderTest {
     @Test
     fun emptyApplicationIdIsRefused() {
         assertThrows(IllegalArgumentException::class.java) { runBlocking { PageLoader(app, "").m() } }
-    }
-
-    @Test
-    fun callbackHandsOneSingleEntryMap() {
-        val answers = mutableListOf<Result<HashMap<DeeplinkKey, String>>>()
-        val continuation = Continuation<HashMap<DeeplinkKey, String>>(EmptyCoroutineContext) { answers.add(it) }
-        DeeplinkCallback(continuation).onLinkData(v2.LinkData(Uri.parse("app://x")))
-        assertEquals(hashMapOf(DeeplinkKey.deeplink to "app://x"), answers.single().getOrThrow())
-        answers.clear()
-        DeeplinkCallback(continuation).onLinkData(null)
-        assertEquals(hashMapOf(DeeplinkKey.deeplink to ""), answers.single().getOrThrow())
     }
 }

@@ -6,6 +6,7 @@ package com.google.firebase.analytics;
 import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
@@ -28,12 +29,12 @@ public final class FirebaseAnalytics {
     }
 
     public Task<String> getAppInstanceId() {
-        Task<String> task = new Task<>();
+        TaskCompletionSource<String> source = new TaskCompletionSource<>();
         synchronized (FirebaseAnalytics.class) {
-            if (appInstanceIdFailure != null) task.setException(appInstanceIdFailure);
-            else task.setResult(appInstanceId);
+            if (appInstanceIdFailure != null) source.setException(appInstanceIdFailure);
+            else source.setResult(appInstanceId);
         }
-        return task;
+        return source.getTask();
     }
 
     public void setUserId(String id) {

@@ -11,7 +11,7 @@ import com.amplifyframework.datastore.appsync.ModelWithMetadata;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The kind only steers apply(). run(), d(), accept() and subscribe() ignore it and cast r to their
+ * The kind only steers apply(). run(), test(), accept() and subscribe() ignore it and cast r to their
  * own fixed type.
  */
 public final class l_2 implements io.reactivex.rxjava3.functions.Action, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Function, SubscriptionProcessor.SubscriptionMethod, io.reactivex.rxjava3.functions.Consumer {

@@ -3,7 +3,7 @@ package com.amplifyframework.datastore.syncengine;
 import com.amplifyframework.core.Action;
 
 /**
- * Adapts an Action to the captured emitter. call() passes no value and only invokes b() on it.
+ * Adapts an Action to the captured emitter. call() passes no value and only invokes onComplete() on it.
  */
 public final class o0_2 implements Action {
     public final io.reactivex.rxjava3.core.ObservableEmitter a;

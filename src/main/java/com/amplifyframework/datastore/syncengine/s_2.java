@@ -8,7 +8,7 @@ import com.amplifyframework.datastore.DataStoreException;
 import com.amplifyframework.datastore.appsync.AppSync;
 
 /**
- * Two constructors fill the same fields with different types. a() only works after the
+ * Two constructors fill the same fields with different types. subscribe() only works after the
  * SubscriptionProcessor constructor, and publish() only after the MutationProcessor one.
  */
 public final class s_2 implements MutationProcessor.PublicationStrategy, io.reactivex.rxjava3.core.ObservableOnSubscribe {

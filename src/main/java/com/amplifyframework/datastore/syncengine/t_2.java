@@ -5,7 +5,7 @@ import com.amplifyframework.datastore.appsync.ModelWithMetadata;
 import io.reactivex.rxjava3.core.CompletableEmitter;
 
 /**
- * The constructor decides which method is usable. run() needs the MutationProcessor form and c()
+ * The constructor decides which method is usable. run() needs the MutationProcessor form and subscribe()
  * needs the outbox form, because r and s are cast to match.
  */
 public final class t_2 implements io.reactivex.rxjava3.functions.Action, io.reactivex.rxjava3.core.CompletableOnSubscribe {

@@ -26,7 +26,7 @@ public final class w_2 implements io.reactivex.rxjava3.functions.Consumer, io.re
     }
 
     /**
-     * run(), d() and apply() ignore the kind, and only accept() switches on it.
+     * run(), test() and apply() ignore the kind, and only accept() switches on it.
      */
     @Override // io.reactivex.rxjava3.functions.Action
     public final void run() {

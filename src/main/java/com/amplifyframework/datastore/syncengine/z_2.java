@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.CompletableEmitter;
 
 /**
- * Only accept() checks the kind. d(), c(), run() and apply() cast r and s to fixed types, so each
+ * Only accept() checks the kind. test(), subscribe(), run() and apply() cast r and s to fixed types, so each
  * instance supports just the method matching its constructor arguments.
  */
 public final class z_2 implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Predicate, io.reactivex.rxjava3.functions.Action, io.reactivex.rxjava3.core.CompletableOnSubscribe {

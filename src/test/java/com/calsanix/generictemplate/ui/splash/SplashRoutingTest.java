@@ -34,6 +34,7 @@ public class SplashRoutingTest {
     @After
     public void forgetLinks() {
         AppLinkData.Companion.getDeferredLinks().clear();
+        AdvertisingIdClient.setAdvertisingId(null);
     }
 
     private static HostActivity startWithLink(String link) {
