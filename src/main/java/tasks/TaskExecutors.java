@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Holds the shared executor that Tasks.await registers its completion listeners on.
+ * Holds the shared executor that runs task listeners on the main thread.
  */
 public final class TaskExecutors {
     public static final MainThreadExecutor mainThreadExecutor;

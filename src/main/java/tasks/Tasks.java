@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 
 import sync.LatchListener;
 
@@ -20,7 +21,9 @@ public final class Tasks {
             return getResult(task);
         }
         LatchListener listener = new LatchListener();
-        MainThreadExecutor executor = TaskExecutors.mainThreadExecutor;
+        // The latch opens on the completing thread, not through the main looper, which a caller on
+        // the main thread would be blocking.
+        Executor executor = Runnable::run;
         // Every completed task is either successful or not, so exactly one of these fires and
         // releases the latch.
         task.addOnSuccessListener(executor, listener);

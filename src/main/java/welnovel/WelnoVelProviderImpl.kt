@@ -28,10 +28,15 @@ internal class WelnoVelProviderImpl(private val context: Context) : CollectableD
     override suspend fun collect(): HashMap<DeeplinkKey, String> {
 
         // getAdvertisingIdInfo blocks, so it runs on the IO dispatcher and finishes before the
-        // rest is gathered. A null id is stored as an empty string.
+        // rest is gathered. A null id, or a service that can't be reached, is stored as an empty
+        // string.
         withContext(Dispatchers.IO) {
-            val advertisingInfo = AdvertisingIdClient.getAdvertisingIdInfo(context)
-            data[DeeplinkKey.advertising_id] = advertisingInfo.id ?: ""
+            val advertisingId = try {
+                AdvertisingIdClient.getAdvertisingIdInfo(context).id
+            } catch (e: Exception) {
+                null
+            }
+            data[DeeplinkKey.advertising_id] = advertisingId ?: ""
         }
 
         // The block resumes before returning, and the same map this object keeps is handed back,

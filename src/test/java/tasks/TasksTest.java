@@ -37,6 +37,28 @@ public class TasksTest {
     }
 
     @Test
+    public void awaitOnMainThreadAnswersResultCompletedOnAnotherThread() throws Exception {
+        Task<String> task = new Task<>();
+        Thread main = Thread.currentThread();
+        Thread completer = new Thread(() -> {
+            try {
+                Thread.sleep(50);
+                task.setResult("done");
+                // Still blocked after this long: interrupt the wait so the test fails, not hangs.
+                Thread.sleep(5000);
+                main.interrupt();
+            } catch (InterruptedException finished) {
+            }
+        });
+        completer.start();
+        try {
+            assertEquals("done", Tasks.await(task));
+        } finally {
+            completer.interrupt();
+        }
+    }
+
+    @Test
     public void failedTaskThrowsExecutionExceptionWithCause() {
         Task<String> task = new Task<>();
         IllegalStateException cause = new IllegalStateException("failed");

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
 class WelnoVelProviderImplTest {
@@ -31,5 +32,14 @@ class WelnoVelProviderImplTest {
         provider.putAllData(hashMapOf(DeeplinkKey.bundleId to "other", DeeplinkKey.deeplink to "x"))
         assertEquals("other", provider.getValue(DeeplinkKey.bundleId))
         assertEquals("x", provider.get()[DeeplinkKey.deeplink])
+    }
+
+    @Test
+    fun unreachableAdvertisingServiceStoresEmptyIdAndCollectsTheRest() = runBlocking {
+        AdvertisingIdClient.failAdvertisingId(IOException("no advertising service"))
+        val provider = WelnoVelProviderImpl(RuntimeEnvironment.getApplication())
+        provider.collect()
+        assertEquals("", provider.getValue(DeeplinkKey.advertising_id))
+        assertEquals("com.channel4.ede", provider.getValue(DeeplinkKey.bundleId))
     }
 }

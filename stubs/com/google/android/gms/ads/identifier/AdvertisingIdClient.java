@@ -1,17 +1,26 @@
 // Stand-in for Google Play services' advertising id (no machine here has Play services): it answers
-// the id that a run set with setAdvertisingId.
+// the id that a run set with setAdvertisingId, or fails as a run set with failAdvertisingId.
 package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 public final class AdvertisingIdClient {
     private static volatile String advertisingId;
+    private static volatile IOException failure;
 
     public static void setAdvertisingId(String id) {
         advertisingId = id;
+        failure = null;
     }
 
-    public static Info getAdvertisingIdInfo(Context context) {
+    public static void failAdvertisingId(IOException unreachable) {
+        failure = unreachable;
+    }
+
+    public static Info getAdvertisingIdInfo(Context context) throws IOException {
+        if (failure != null) throw failure;
         return new Info(advertisingId);
     }
 
