@@ -2,7 +2,6 @@ package photo;
 
 import android.content.Context;
 import android.net.Uri;
-import android.support.v4.media.c_2;
 
 import androidx.core.content.FileProvider;
 
@@ -35,7 +34,7 @@ public interface UriProvider {
             pathBuilder.append(File.separator);
 
             // build file name, starting with the prefix
-            final StringBuilder fileNameBuilder = c_2.c("JPEG_");
+            final StringBuilder fileNameBuilder = new StringBuilder("JPEG_");
             // date
             final String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
             // The timestamp has one-second resolution, giving names like JPEG_yyyyMMdd_HHmmss.jpg.

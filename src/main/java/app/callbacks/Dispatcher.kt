@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
@@ -31,7 +32,6 @@ import net.stub.app.MainActivity
 import provider.PluginProvider
 import runner.RunCallback
 import scheduling.WorkStarter
-import scope.Scopes
 import support.Helpers
 import transport.HttpBackend
 import java.io.BufferedReader
@@ -45,6 +45,7 @@ import java.net.URL
 import java.net.UnknownHostException
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+import kotlinx.coroutines.launch
 
 /**
  * Each interface method casts target to a different type, so an instance works only through the
@@ -98,7 +99,7 @@ class Dispatcher(val target: Any, val kind: Int): TokenRequestDecorator.TokenSup
                     }
                     is DeepLinkAction.KeyLaunch -> {
                         Log.d("AAA", "attribute opening requested")
-                        Helpers.launch(Scopes.scopeOf(splash), null, AttributeOpener(splash, action, null), 3)
+                        splash.lifecycleScope.launch(block = AttributeOpener(splash, action, null))
                     }
                     is DeepLinkAction.BrowserLaunch -> {
                         // startActivity throws when no app handles the URL; the failure is only

@@ -3,7 +3,7 @@ package app.memory
 import android.view.View
 import kotlinx.coroutines.delay
 import net.igeg.eqexuv.GameFragment
-import resources.DrawableResolver
+import androidx.core.content.ContextCompat
 
 internal suspend fun GameFragment.imageRevealLoop() {
     while (true) {
@@ -15,7 +15,7 @@ internal suspend fun GameFragment.imageRevealLoop() {
         }
 
         imageViews.first().also {
-            it.setImageDrawable(DrawableResolver.getDrawable(this, drawable))
+            it.setImageDrawable(ContextCompat.getDrawable(requireContext(), drawable))
             it.setOnClickListener(ImageClickListener(this, it))
             it.visibility = View.VISIBLE
         }

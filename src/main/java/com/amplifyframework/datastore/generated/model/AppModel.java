@@ -1,6 +1,6 @@
 package com.amplifyframework.datastore.generated.model;
 
-import android.support.v4.media.c_2;
+import androidx.core.util.ObjectsCompat;
 
 import com.amplifyframework.core.model.AuthStrategy;
 import com.amplifyframework.core.model.Model;
@@ -12,8 +12,6 @@ import com.amplifyframework.core.model.query.predicate.QueryField;
 import com.amplifyframework.core.model.temporal.Temporal;
 
 import java.util.UUID;
-
-import compat.ValueComparator;
 
 /**
  * This is a generated class representing the AppModel type in the schema.
@@ -99,16 +97,16 @@ public final class AppModel implements Model {
         return false;
       } else {
       AppModel appModel = (AppModel) obj;
-      return ValueComparator.areEqual(getId(), appModel.getId()) &&
-              ValueComparator.areEqual(getFb(), appModel.getFb()) &&
-              ValueComparator.areEqual(getApps(), appModel.getApps()) &&
-              ValueComparator.areEqual(getUrl1(), appModel.getUrl1()) &&
-              ValueComparator.areEqual(getUrl2(), appModel.getUrl2()) &&
-              ValueComparator.areEqual(getOnesignalApiKey(), appModel.getOnesignalApiKey()) &&
-              ValueComparator.areEqual(getBundleId(), appModel.getBundleId()) &&
-              ValueComparator.areEqual(getChangableField(), appModel.getChangableField()) &&
-              ValueComparator.areEqual(getCreatedAt(), appModel.getCreatedAt()) &&
-              ValueComparator.areEqual(getUpdatedAt(), appModel.getUpdatedAt());
+      return ObjectsCompat.equals(getId(), appModel.getId()) &&
+              ObjectsCompat.equals(getFb(), appModel.getFb()) &&
+              ObjectsCompat.equals(getApps(), appModel.getApps()) &&
+              ObjectsCompat.equals(getUrl1(), appModel.getUrl1()) &&
+              ObjectsCompat.equals(getUrl2(), appModel.getUrl2()) &&
+              ObjectsCompat.equals(getOnesignalApiKey(), appModel.getOnesignalApiKey()) &&
+              ObjectsCompat.equals(getBundleId(), appModel.getBundleId()) &&
+              ObjectsCompat.equals(getChangableField(), appModel.getChangableField()) &&
+              ObjectsCompat.equals(getCreatedAt(), appModel.getCreatedAt()) &&
+              ObjectsCompat.equals(getUpdatedAt(), appModel.getUpdatedAt());
       }
   }
   
@@ -131,8 +129,8 @@ public final class AppModel implements Model {
   
   @Override
    public String toString() {
-    return c_2.c("AppModel {")
-      .append(c_2.c("id=").append(String.valueOf(getId())).append(", ").toString())
+    return new StringBuilder("AppModel {")
+      .append("id=" + String.valueOf(getId()) + ", ")
       .append("fb=" + String.valueOf(getFb()) + ", ")
       .append("apps=" + String.valueOf(getApps()) + ", ")
       .append("url1=" + String.valueOf(getUrl1()) + ", ")

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import java.util.UUID;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class AppModelTest {
     @Test
     public void builderGivesRandomIdWhenNoneIsSet() {
