@@ -1,12 +1,12 @@
 package app.activity;
 
 import android.app.Application;
-import android.support.v4.media.b_2;
 
 import androidx.lifecycle.ViewModel;
 
 import com.calsanix.generictemplate.ui.splash.SplashViewModel;
 
+import datasource.DataSource;
 import di.ViewModelFactories;
 import viewmodel.ViewModelFactoryProvider;
 
@@ -37,7 +37,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
                 throw new IllegalArgumentException("No factory for " + modelClass.getName());
             }
             return modelClass.cast(new SplashViewModel(new ActivityRetainedModuleTwo(this), applicationComponent.dataProvider,
-                    applicationComponent.prefsProvider, new b_2(), new ActivityRetainedModuleFive(this),
+                    applicationComponent.prefsProvider, new DataSource(), new ActivityRetainedModuleFive(this),
                     new ActivityRetainedModuleThree(this), applicationComponent.navigator, new ActivityRetainedModuleFour(this)));
         }
     }

@@ -1,15 +1,15 @@
 package app.analytics
 
 import android.content.Context
-import android.support.v4.media.b_2
 import android.util.Log
 import com.google.firebase.analytics.FirebaseAnalytics
 import dataprovider.DeeplinkKey
+import datasource.DataSource
 import kotlin.coroutines.suspendCoroutine
 
-class FirebaseAnalyticsImpl(context: Context, private val userId: String) : b_2() {
+class FirebaseAnalyticsImpl(context: Context, private val userId: String) : DataSource() {
     private val analytics: FirebaseAnalytics
-    override suspend fun m(): HashMap<DeeplinkKey, String?> {
+    override suspend fun fetchData(): HashMap<DeeplinkKey, String?> {
         // Suspends until the instance ID task reports through the complete or failure handler.
         val appInstanceId = suspendCoroutine<String?> { continuation ->
             analytics.appInstanceId.addOnCompleteListener(CompleteHandler(continuation)).addOnFailureListener(FailureHandler(continuation))

@@ -2,11 +2,10 @@ package app.deeplink
 
 import android.content.Context
 import android.net.Uri
-import android.support.v4.media.b_2
 import com.calsanix.generictemplate.App
 import com.facebook.applinks.AppLinkData
 import dataprovider.DeeplinkKey
-import dataprovider.DeeplinkKey as LinkParam
+import datasource.DataSource
 import events.EventLogger
 import java.util.HashMap
 import kotlin.coroutines.Continuation
@@ -24,9 +23,9 @@ import v2.LinkData
  * Fetches deferred deep links with the given context; a missing app link or target URI yields an
  * empty deeplink.
  */
-class PageLoader(val context: Context, val applicationId: String) : b_2() {
+class PageLoader(val context: Context, val applicationId: String) : DataSource() {
 
-    public override suspend fun m(): HashMap<LinkParam, String?>? {
+    override suspend fun fetchData(): HashMap<DeeplinkKey, String?>? {
         // Checked before being stored in SdkCore.
         ArgChecks.requireNotEmpty(applicationId, "applicationId")
         SdkCore.applicationId = applicationId
@@ -59,7 +58,7 @@ class PageLoader(val context: Context, val applicationId: String) : b_2() {
         }
 
         // Without pages, callers still get a non-null map with an empty deeplink value.
-        val defPage = hashMapOf<LinkParam, String?>(LinkParam.deeplink to "")
+        val defPage = hashMapOf<DeeplinkKey, String?>(DeeplinkKey.deeplink to "")
         return defPage
     }
 

@@ -24,7 +24,7 @@ class FirebaseAnalyticsImplTest {
 
     /** Play services' tasks answer their listeners on the main looper, which the test thread runs. */
     private fun answer(impl: FirebaseAnalyticsImpl): HashMap<DeeplinkKey, String?> {
-        val answer = CoroutineScope(Dispatchers.Unconfined).async { impl.m() }
+        val answer = CoroutineScope(Dispatchers.Unconfined).async { impl.fetchData() }
         ShadowLooper.idleMainLooper()
         assertTrue("the task's listeners gave no answer", answer.isCompleted)
         return runBlocking { answer.await() }

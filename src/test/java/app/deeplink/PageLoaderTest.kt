@@ -30,7 +30,7 @@ class PageLoaderTest {
     @Test
     fun setsUpSdkAndAnswersDeferredLink() = runBlocking {
         AppLinkData.deferredLinks["app-1"] = Uri.parse("https://example.org/d")
-        val pages = PageLoader(app, "app-1").m()
+        val pages = PageLoader(app, "app-1").fetchData()
         assertEquals(mapOf(DeeplinkKey.deeplink to "https://example.org/d"), pages)
         assertEquals("app-1", SdkCore.applicationId)
         assertEquals(true, UserSettings.autoLogSetting.value)
@@ -47,6 +47,6 @@ class PageLoaderTest {
 
     @Test
     fun emptyApplicationIdIsRefused() {
-        assertThrows(IllegalArgumentException::class.java) { runBlocking { PageLoader(app, "").m() } }
+        assertThrows(IllegalArgumentException::class.java) { runBlocking { PageLoader(app, "").fetchData() } }
     }
 }
