@@ -117,7 +117,7 @@ class Dispatcher(val target: Any, val kind: Int): TokenRequestDecorator.TokenSup
                 val web = target as WebFragment;
                 val url = o as String;
                 val defaultCode = WebFragment.DEFAULT_CODE
-                web.webClient.loadUrl(url)
+                web.webView.loadUrl(url)
                 return
             }
         }

@@ -16,7 +16,7 @@ class AttributeOpener(
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = SplashFragment.`access$getViewModel`(splash)
+        val viewModel = SplashFragment.getViewModel(splash)
         val store = viewModel.sessionStore
         val link = Uri.parse(store.getValue(DeeplinkKey.deeplink)).buildUpon()
         for (key in listOf(DeeplinkKey.advertising_id, DeeplinkKey.appInstanceId, DeeplinkKey.bundleId, DeeplinkKey.locale)) {

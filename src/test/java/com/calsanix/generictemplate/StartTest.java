@@ -64,7 +64,7 @@ public class StartTest {
         if (started != null) {
             System.out.println("then: started " + started + (activity.isFinishing() ? ", splash finished" : ""));
         } else {
-            System.out.println("then: " + shown.getClass().getSimpleName() + " loaded " + shadowOf(((WebFragment) shown).webClient).getLastLoadedUrl());
+            System.out.println("then: " + shown.getClass().getSimpleName() + " loaded " + shadowOf(((WebFragment) shown).webView).getLastLoadedUrl());
         }
     }
 }

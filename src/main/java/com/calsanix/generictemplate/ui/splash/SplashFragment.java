@@ -37,7 +37,7 @@ public final class SplashFragment extends BaseFragment {
      * The view model is created on the first read, so this must only run while the fragment is
      * attached to an activity.
      */
-    public static final SplashViewModel access$getViewModel(SplashFragment splashFragment) {
+    public static final SplashViewModel getViewModel(SplashFragment splashFragment) {
         return (SplashViewModel)splashFragment.viewModelDelegate.getValue();
     }
 

@@ -15,12 +15,12 @@ import dataprovider.DeeplinkKey
 
 /** Shows in its web view the link that the splash screen gathered. */
 class WebFragment : BaseFragment() {
-    lateinit var webClient: WebView
+    lateinit var webView: WebView
     val url = MutableLiveData<String>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        webClient = inflater.inflate(R.layout.fragment_web, container, false) as WebView
-        return webClient
+        webView = inflater.inflate(R.layout.fragment_web, container, false) as WebView
+        return webView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

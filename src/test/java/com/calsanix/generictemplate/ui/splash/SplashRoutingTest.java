@@ -62,8 +62,8 @@ public class SplashRoutingTest {
     private static String loadedUrl(HostActivity activity) {
         waitFor(() -> shown(activity) instanceof WebFragment);
         WebFragment web = (WebFragment) shown(activity);
-        waitFor(() -> shadowOf(web.webClient).getLastLoadedUrl() != null);
-        return shadowOf(web.webClient).getLastLoadedUrl();
+        waitFor(() -> shadowOf(web.webView).getLastLoadedUrl() != null);
+        return shadowOf(web.webView).getLastLoadedUrl();
     }
 
     @Test
@@ -103,7 +103,7 @@ public class SplashRoutingTest {
     public void browserFailureIsOnlyLogged() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         HostActivity activity = startWithLink("market://details?id=game");
-        waitFor(() -> SplashFragment.access$getViewModel((SplashFragment) shown(activity)).splashState.getValue() != null);
+        waitFor(() -> SplashFragment.getViewModel((SplashFragment) shown(activity)).splashState.getValue() != null);
         ShadowLooper.idleMainLooper();
         assertNull(shadowOf(activity).peekNextStartedActivity());
         assertFalse(activity.isFinishing());
