@@ -7,7 +7,7 @@ import java.util.Queue;
  * FIFO queue of completion listeners. Each entry is polled once, so it runs at most once.
  */
 public final class CompletionQueue {
-    public Cloneable queue;
+    public Queue<OnCompleteListener> queue;
     public boolean running;
     public final Object lock = new Object();
 
@@ -16,7 +16,7 @@ public final class CompletionQueue {
             if (this.queue == null) {
                 this.queue = new ArrayDeque();
             }
-            ((Queue) this.queue).add(onCompleteListener);
+            this.queue.add(onCompleteListener);
         }
     }
 
@@ -33,7 +33,7 @@ public final class CompletionQueue {
         // listeners run outside the lock, one at a time
         while (true) {
             synchronized (this.lock) {
-                listener = (OnCompleteListener) ((Queue) this.queue).poll();
+                listener = this.queue.poll();
                 if (listener == null) {
                     // After this, a later enqueue is not seen here, so its caller must drain
                     // again.

@@ -36,12 +36,10 @@ public final class Task<ResultT> {
     }
 
     public final boolean isSuccessful() {
-        boolean z;
         synchronized (this.lock) {
             // Returns false both while the task is pending and after it fails.
-            z = this.completed && this.exception == null;
+            return this.completed && this.exception == null;
         }
-        return z;
     }
 
     public final ResultT getResult() {

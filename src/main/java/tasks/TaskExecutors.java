@@ -1,8 +1,5 @@
 package tasks;
 
-import android.os.Handler;
-import android.os.Looper;
-
 /**
  * Holds the shared executor that runs task listeners on the main thread.
  */
@@ -10,7 +7,6 @@ public final class TaskExecutors {
     public static final MainThreadExecutor mainThreadExecutor;
 
     static {
-        new Handler(Looper.getMainLooper());
         mainThreadExecutor = new MainThreadExecutor();
     }
 }

@@ -3,7 +3,6 @@ package tasks;
 import androidx.annotation.NonNull;
 
 import java.util.Objects;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
@@ -28,7 +27,7 @@ public final class Tasks {
         // releases the latch.
         task.addOnSuccessListener(executor, listener);
         task.addOnCanceledListener(executor, listener);
-        ((CountDownLatch) listener.latch).await();
+        listener.latch.await();
         return getResult(task);
     }
 

@@ -3,7 +3,6 @@ package app.activity;
 import android.app.Application;
 
 import app.component.ComponentHolder;
-import com.calsanix.generictemplate.App;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
@@ -16,11 +15,9 @@ public abstract class HiltApplicationBase extends Application implements Compone
      */
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(
             new ComponentSupplier() {
-                public final HiltApplicationBase owner = HiltApplicationBase.this;
-
                 @Override
                 public Object get() {
-                    return new ApplicationComponentImpl(owner);
+                    return new ApplicationComponentImpl(HiltApplicationBase.this);
                 }
         });
 
@@ -37,7 +34,6 @@ public abstract class HiltApplicationBase extends Application implements Compone
   @Override
   public final void onCreate() {
     super.onCreate();
-    App app = (App) this;
     ((GeneratedComponent) componentManager.generatedComponent()).initialize();
   }
 }

@@ -57,7 +57,6 @@ class Dispatcher(val target: Any, val kind: Int): TokenRequestDecorator.TokenSup
         when (kind) {
             8 -> {val splash = target as SplashFragment;
                 val action = o as DeepLinkAction;
-                val initialState = SplashFragment.INITIAL_STATE
                 when (action) {
                     is DeepLinkAction.Other -> {
                         Log.d("AAA", "Wb opening requested")
@@ -116,7 +115,6 @@ class Dispatcher(val target: Any, val kind: Int): TokenRequestDecorator.TokenSup
             else -> {
                 val web = target as WebFragment;
                 val url = o as String;
-                val defaultCode = WebFragment.DEFAULT_CODE
                 web.webView.loadUrl(url)
                 return
             }

@@ -47,7 +47,6 @@ class PageLoader(val context: Context, val applicationId: String) : DataSource()
             }
         }
         SdkCore.enabled = true
-        SdkCore.enabled = true
         SdkCore.initialize(context)
         // Throws ClassCastException unless the given context is the App instance.
         EventLogger.activate(context as App, null)
@@ -58,8 +57,7 @@ class PageLoader(val context: Context, val applicationId: String) : DataSource()
         }
 
         // Without pages, callers still get a non-null map with an empty deeplink value.
-        val defPage = hashMapOf<DeeplinkKey, String?>(DeeplinkKey.deeplink to "")
-        return defPage
+        return hashMapOf<DeeplinkKey, String?>(DeeplinkKey.deeplink to "")
     }
 
     suspend fun loadPages(): HashMap<DeeplinkKey, String?>? {
