@@ -22,16 +22,11 @@ import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class SplashFragment extends BaseFragment {
-    public static final int INITIAL_STATE;
     public ViewModelFactories.Factory viewModelFactory;
     // The view model is scoped to the hosting activity, so it is shared with it.
     public final ViewModelLazy viewModelDelegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
             Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ViewModelStoreProvider(this),
             new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
-
-    static {
-        INITIAL_STATE = 0;
-    }
 
     /**
      * The view model is created on the first read, so this must only run while the fragment is
